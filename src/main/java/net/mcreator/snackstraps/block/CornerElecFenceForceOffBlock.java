@@ -1,0 +1,12 @@
+package net.mcreator.snackstraps.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CornerElecFenceForceOffBlock extends Block {
+	public CornerElecFenceForceOffBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56728_).m_60913_(2f, 10f).m_60955_());
+	}
+}

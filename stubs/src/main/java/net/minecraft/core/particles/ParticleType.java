@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2 (plain, lets the mod run here).
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
+}

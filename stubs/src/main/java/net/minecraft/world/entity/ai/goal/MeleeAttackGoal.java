@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.19.2 (plain, lets the mod run here).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+/** Walks to the target and hits it, at most once a second, once it is within reach. */
+public class MeleeAttackGoal extends Goal {
+	protected final PathfinderMob f_25540_;
+	private final double speedModifier;
+	private int ticksUntilNextAttack;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+		this.f_25540_ = mob;
+		this.speedModifier = speedModifier;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		LivingEntity target = f_25540_.m_5448_();
+		return target != null && target.m_6084_();
+	}
+
+	@Override
+	public void m_8041_() {
+		f_25540_.m_21573_().m_26573_();
+	}
+
+	@Override
+	public void m_8037_() {
+		LivingEntity target = f_25540_.m_5448_();
+		if (target == null)
+			return;
+		f_25540_.m_21573_().m_26519_(target.m_20185_(), target.m_20186_(), target.m_20189_(), speedModifier);
+		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
+		if (ticksUntilNextAttack == 0 && f_25540_.m_20280_(target) <= m_6639_(target)) {
+			ticksUntilNextAttack = 20;
+			f_25540_.m_7327_(target);
+		}
+	}
+
+	protected double m_6639_(LivingEntity target) {
+		return f_25540_.m_20205_() * 2 * f_25540_.m_20205_() * 2 + target.m_20205_();
+	}
+}
