@@ -31,10 +31,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
-	public boolean m_128456_() {
-		return values.isEmpty();
-	}
-
 	@Override
 	public String toString() {
 		StringBuilder b = new StringBuilder("{");

@@ -41,7 +41,7 @@ public abstract class Entity {
 	public float f_19789_;
 	public float f_19793_ = 0.6f;
 	protected boolean f_19861_;
-	private boolean removed, noGravity, shiftKeyDown;
+	private boolean removed, shiftKeyDown;
 	private int remainingFireTicks;
 	private Component customName;
 	private final CompoundTag persistentData = new CompoundTag();
@@ -221,16 +221,8 @@ public abstract class Entity {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	public Component m_5446_() {
@@ -312,7 +304,7 @@ public abstract class Entity {
 		move(deltaMovement);
 		double drag = f_19861_ ? 0.546 : 0.91;
 		Vec3 m = deltaMovement;
-		deltaMovement = new Vec3(m.f_82479_ * drag, noGravity ? m.f_82480_ * 0.98 : (m.f_82480_ - gravity) * 0.98, m.f_82481_ * drag);
+		deltaMovement = new Vec3(m.f_82479_ * drag, (m.f_82480_ - gravity) * 0.98, m.f_82481_ * drag);
 	}
 
 	/** Moves by the vector, landing on the first block with collision below; then the blocks it is inside. */

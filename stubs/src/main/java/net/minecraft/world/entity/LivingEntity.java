@@ -59,10 +59,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22181_(attribute);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public float m_21223_() {
 		return health;
 	}
@@ -105,14 +101,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	/** Counts each effect down; one that runs out is removed and its removeAttributeModifiers runs. */
 	protected void m_21217_() {
 		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values())) {
@@ -151,10 +139,6 @@ public abstract class LivingEntity extends Entity {
 			usedHand = hand;
 			useItemRemaining = stack.m_41779_();
 		}
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	public void m_21253_() {

@@ -23,11 +23,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final FoodProperties food;
-	private final CreativeModeTab tab;
 
 	public Item(Properties properties) {
 		this.food = properties.food;
-		this.tab = properties.tab;
 	}
 
 	@Override
@@ -71,10 +69,6 @@ public class Item implements ItemLike {
 		return food;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return tab;
-	}
-
 	/** Forge: hands the item's client extensions (armour model) to the consumer. */
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
@@ -91,10 +85,8 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		FoodProperties food;
-		CreativeModeTab tab;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 

@@ -60,10 +60,6 @@ public final class ItemStack {
 		return this;
 	}
 
-	public Component m_41786_() {
-		return hoverName;
-	}
-
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
 	}

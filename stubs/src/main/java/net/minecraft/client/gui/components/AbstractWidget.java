@@ -20,10 +20,6 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 		this.message = message;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	/** Prints the widget it draws. */
 	@Override
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {

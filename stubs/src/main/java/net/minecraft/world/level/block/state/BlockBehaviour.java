@@ -67,10 +67,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60966_() {
-			return m_60913_(0, 0);
-		}
-
 		public Properties m_60910_() {
 			this.hasCollision = false;
 			this.canOcclude = false;
