@@ -7,6 +7,7 @@ import java.io.PrintStream;
 
 import net.mcreator.snackstraps.network.SnacksTrapsModVariables;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeEach;
 
@@ -40,6 +41,10 @@ abstract class ConsoleTest {
 	static void assertPrinted(String output, String... expected) {
 		for (String line : expected)
 			assertTrue(output.contains(line), () -> "expected \"" + line + "\" in:\n" + output);
+	}
+
+	Entity entity(int id) {
+		return server.player().f_19853_.entities().stream().filter(e -> e.m_19879_() == id).findFirst().orElseThrow();
 	}
 
 	SnacksTrapsModVariables.PlayerVariables devVariables() {
