@@ -1,9 +1,9 @@
 package net.mcreator.snackstraps.entity;
 
-import net.mcreator.snackstraps.procedures.CharredMeatProjectileHitsLivingEntityProcedure;
-import net.mcreator.snackstraps.procedures.CharredMeatProjectileHitsBlockProcedure;
 import net.mcreator.snackstraps.init.SnacksTrapsModEntities;
 import net.mcreator.snackstraps.init.SnacksTrapsModItems;
+import net.mcreator.snackstraps.procedures.CharredMeatProjectileHitsBlockProcedure;
+import net.mcreator.snackstraps.procedures.CharredMeatProjectileHitsLivingEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
@@ -14,8 +14,8 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;

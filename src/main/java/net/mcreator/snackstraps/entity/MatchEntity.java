@@ -1,8 +1,8 @@
 package net.mcreator.snackstraps.entity;
 
-import net.mcreator.snackstraps.procedures.MatchProjectileHitsLivingEntityProcedure;
 import net.mcreator.snackstraps.init.SnacksTrapsModEntities;
 import net.mcreator.snackstraps.init.SnacksTrapsModItems;
+import net.mcreator.snackstraps.procedures.MatchProjectileHitsLivingEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
