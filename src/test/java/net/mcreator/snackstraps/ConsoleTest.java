@@ -34,7 +34,6 @@ abstract class ConsoleTest {
 		} finally {
 			System.setOut(console);
 		}
-		console.print(printed);
 		return printed.toString();
 	}
 
