@@ -2,13 +2,7 @@
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	private boolean sendRepeatsToGui;
-
+	/** Key repeats are not modelled: a console key is one press. */
 	public void m_90926_(boolean sendRepeatsToGui) {
-		this.sendRepeatsToGui = sendRepeatsToGui;
-	}
-
-	public boolean sendRepeatsToGui() {
-		return sendRepeatsToGui;
 	}
 }

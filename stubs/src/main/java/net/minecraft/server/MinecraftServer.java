@@ -38,10 +38,6 @@ public class MinecraftServer implements CommandSource {
 		return commands;
 	}
 
-	public ServerLevel m_129783_() {
-		return overworld;
-	}
-
 	public ServerPlayer player() {
 		return player;
 	}

@@ -7,7 +7,6 @@ public final class Material {
 	public static final Material f_76300_ = new Material("plant");
 	public static final Material f_76278_ = new Material("stone");
 	public static final Material f_76279_ = new Material("metal");
-	public static final Material f_76281_ = new Material("heavy_metal");
 	public static final Material f_76320_ = new Material("wood");
 	public static final Material f_76321_ = new Material("nether_wood");
 	public static final Material f_76317_ = new Material("sand");
@@ -15,7 +14,6 @@ public final class Material {
 	public static final Material f_76314_ = new Material("dirt");
 	public static final Material f_76272_ = new Material("wool");
 	public static final Material f_76311_ = new Material("web");
-	public static final Material f_76310_ = new Material("decoration");
 	private final String name;
 
 	private Material(String name) {
