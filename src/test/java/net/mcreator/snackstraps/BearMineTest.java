@@ -48,7 +48,7 @@ class BearMineTest extends ConsoleTest {
 	void navalMineGoesOffWhenDevWalksIntoIt() {
 		assertPrinted(run("summon snacks_traps:naval_mine 0.5 64 2", "tick 1"), "sound snacks_traps:mineclang at 0 64 2\nnaval_mine #2 removed\nexplosion at 0.5 64 2 power 3.0 BREAK");
 		newWorld();
-		String out = run("summon snacks_traps:naval_mine 0.5 64 3.5", "setblock 0 63 3 minecraft:water", "summon minecraft:cod 1 64 3.5", "tp 0.5 64 1.8", "tick 1", "tp 20 64 20",
+		String out = run("summon snacks_traps:naval_mine 0.5 64 3.5", "setblock 0 63 3 minecraft:water", "summon minecraft:cod 1 64 3.5", "tp 0.5 64 1.8", "tick 3", "tp 20 64 20",
 				"tick 200");
 		assertFalse(out.contains("explosion"), "Dev is beyond the mine's 1.25 blocks");
 		assertTrue(entity(3).m_20189_() != 3.5 || entity(3).m_20185_() != 1, "the cod is sent off");

@@ -353,7 +353,7 @@ public abstract class Entity {
 
 	/** What the data command prints of this entity. */
 	public String describe() {
-		return label() + " at " + String.format("%.2f %.2f %.2f", x, y, z) + " motion " + deltaMovement + (customName != null ? " name \"" + customName.getString() + "\"" : "")
+		return label() + " at " + Level.fmt(x, y, z) + " motion " + Level.fmt(deltaMovement.f_82479_, deltaMovement.f_82480_, deltaMovement.f_82481_) + (customName != null ? " name \"" + customName.getString() + "\"" : "")
 				+ (remainingFireTicks > 0 ? " fire " + remainingFireTicks + "t" : "") + (vehicle != null ? " riding " + vehicle.label() : "") + " data " + persistentData;
 	}
 }

@@ -41,9 +41,4 @@ public class Vec3 implements Position {
 		double l = m_82553_();
 		return l < 1.0E-4 ? f_82478_ : m_82490_(1 / l);
 	}
-
-	@Override
-	public String toString() {
-		return String.format("%.2f %.2f %.2f", f_82479_, f_82480_, f_82481_);
-	}
 }
