@@ -20,6 +20,7 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
+		// Reading one field of each class runs its static registration.
 		List.of(Blocks.f_50016_, Items.f_41852_, EntityType.PIG, MobEffects.f_19597_, ParticleTypes.f_123750_);
 		for (String sound : List.of("block.iron_trapdoor.close", "block.stone.step", "block.stone_button.click_off", "entity.arrow.shoot", "entity.player.burp", "entity.polar_bear.hurt",
 				"item.armor.equip_leather"))

@@ -50,7 +50,7 @@ public abstract class Player extends LivingEntity {
 	public void m_5661_(Component message, boolean actionBar) {
 	}
 
-	/** PlayerTickEvent around the tick; the player touches what it walks into and ticks its selected item. */
+	/** PlayerTickEvent around the tick; the player touches what its box grown by (1, 0.5, 1) meets, as the game's does, and ticks its selected item. */
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
