@@ -53,6 +53,9 @@ class BearMineTest extends ConsoleTest {
 		assertFalse(out.contains("explosion"), "Dev is beyond the mine's 1.25 blocks");
 		assertTrue(entity(3).m_20189_() != 3.5 || entity(3).m_20185_() != 1, "the cod is sent off");
 		assertPrinted(out, "sound snacks_traps:sloshing at 0 64 3");
+		newWorld();
+		out = run("summon minecraft:zombie 1.2 64 2", "summon snacks_traps:naval_mine 0.5 64 2", "tick 1");
+		assertEquals(1, out.split("explosion at").length - 1, "Dev and the zombie near it set it off once");
 	}
 
 	@Test

@@ -43,6 +43,10 @@ class WorldTrapsTest extends ConsoleTest {
 				"setblock 7 64 5 minecraft:grass", "setblock 7 70 5 snacks_traps:quicksand", "tick 40");
 		assertPrinted(out, "block 5 70 5 = minecraft:air\nfalling_quicksand_block #2 added at 5.5 70 5.5", "block 5 64 5 = snacks_traps:quicksand", "block 5 65 5 = snacks_traps:quicksand",
 				"block 7 64 5 = minecraft:air\nblock 7 64 5 = snacks_traps:quicksand");
+		newWorld();
+		out = run("tp 20 64 20", "setblock 5 64 5 minecraft:cave_air", "setblock 5 70 5 snacks_traps:quicksand", "setblock 8 63 8 minecraft:cave_air", "setblock 8 64 8 snacks_traps:quicksand",
+				"tick 40");
+		assertPrinted(out, "block 5 64 5 = snacks_traps:quicksand", "block 8 63 8 = snacks_traps:quicksand");
 	}
 
 	@Test
@@ -72,6 +76,11 @@ class WorldTrapsTest extends ConsoleTest {
 		String out = run("gamerule fearfulanimals false", "setblock 1 64 0 snacks_traps:electric_fence_on", "summon minecraft:pig 2.2 64 0.5", "tick 2");
 		assertPrinted(out, "Dev hurt by lightningBolt 5.0 -> 15.0/20.0", "pig #2 hurt by lightningBolt 5.0 -> 5.0/10.0");
 		assertFalse(run("setblock 1 64 0 snacks_traps:electric_fence", "tick 30").contains("lightningBolt"));
+		newWorld();
+		out = run("gamerule fearfulanimals false", "setblock -4 64 -1 snacks_traps:electric_fence_on", "tp -4.3 64 -0.5", "setblock 10 64 -5 snacks_traps:corner_elec_fence_on",
+				"summon minecraft:pig 10.5 64 -5.45", "setblock -7 64 -5 snacks_traps:electric_fence_on", "summon minecraft:pig -5.45 64 -4.5", "tick 2");
+		assertPrinted(out, "Dev hurt by lightningBolt", "pig #2 hurt by lightningBolt");
+		assertFalse(out.contains("pig #3 hurt"), "the fence west of pig #3 is a block away");
 	}
 
 	@Test

@@ -54,7 +54,7 @@ public class FallingQuicksandEntityFallsProcedure {
 					&& world.m_8055_(new BlockPos(x, y, z)).m_60734_() != Blocks.f_50034_) {
 				// A solid, non-liquid block occupying the cell leaves no room to settle, so the
 				// entity becomes a dropped quicksand item.
-				if (world.m_8055_(new BlockPos(x, y, z)) != Blocks.f_50016_.m_49966_() && !(world.m_8055_(new BlockPos(x, y, z)).m_60734_() instanceof LiquidBlock)) {
+				if (!world.m_46859_(new BlockPos(x, y, z)) && !(world.m_8055_(new BlockPos(x, y, z)).m_60734_() instanceof LiquidBlock)) {
 					if (!entity.f_19853_.m_5776_())
 						entity.m_146870_();
 					if (world instanceof Level _level && !_level.m_5776_()) {

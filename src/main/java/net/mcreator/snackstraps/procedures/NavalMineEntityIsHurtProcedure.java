@@ -13,6 +13,9 @@ public class NavalMineEntityIsHurtProcedure {
 			return;
 		// Health is read 5 ticks after the hit, so damage dealt in that window counts.
 		SnacksTrapsMod.queueServerWork(5, () -> {
+			// A mine that an earlier hit's task has already set off is gone and stays quiet.
+			if (entity.m_213877_())
+				return;
 			// At 8 health or less the mine is removed and a power-3 block-breaking blast follows;
 			// a non-living entity reads as -1 and always explodes.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 8)) {

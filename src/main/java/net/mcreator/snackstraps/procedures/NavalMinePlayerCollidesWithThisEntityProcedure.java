@@ -57,14 +57,15 @@ public class NavalMinePlayerCollidesWithThisEntityProcedure {
 											(float) 1, false);
 								}
 							}
-							// Removal and the blast run once per matching entity in the list, so
-							// several nearby entities can cause several explosions in one call.
+							// The first matching entity sets the mine off; the loop ends there, so
+							// several nearby entities still make one explosion.
 							if (!entity.f_19853_.m_5776_())
 								entity.m_146870_();
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_())
 									_level.m_46511_(null, x, y, z, (float) 3, Explosion.BlockInteraction.BREAK);
 							}
+							break;
 						}
 					} else if (entityiterator instanceof WaterAnimal) {
 						if (entityiterator instanceof Mob _entity)
@@ -89,6 +90,7 @@ public class NavalMinePlayerCollidesWithThisEntityProcedure {
 								if (!_level.m_5776_())
 									_level.m_46511_(null, x, y, z, (float) 3, Explosion.BlockInteraction.BREAK);
 							}
+							break;
 						}
 					}
 				}

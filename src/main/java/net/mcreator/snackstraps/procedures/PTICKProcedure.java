@@ -36,16 +36,15 @@ public class PTICKProcedure {
 			return;
 		double xf = 0;
 		double zf = 0;
-		// For negative coordinates, 1 is subtracted so the ±0.5 probes reach the same neighbour as
-		// for positive ones; for example x = -3.2 gives xf = -4.2, and the probes fall at -3.7 and
-		// -4.7.
+		// Block positions floor negative coordinates too, so they need no shift: the ±0.5 probes
+		// reach the own block and the nearer neighbour; for example x = -3.2 probes -2.7 and -3.7.
 		if (entity.m_20185_() < 0) {
-			xf = entity.m_20185_() - 1;
+			xf = entity.m_20185_();
 		} else {
 			xf = entity.m_20185_();
 		}
 		if (entity.m_20189_() < 0) {
-			zf = entity.m_20189_() - 1;
+			zf = entity.m_20189_();
 		} else {
 			zf = entity.m_20189_();
 		}

@@ -29,15 +29,15 @@ public class PTICKmobProcedure {
 			return;
 		double zf = 0;
 		double xf = 0;
-		// Negative x and z are shifted by 1 before probing, as with the player check, so the ±0.5
-		// offsets land on the right neighbours.
+		// Negative x and z are probed as they are, as with the player check, so the ±0.5 offsets
+		// land on the nearer neighbour.
 		if (entity.m_20185_() < 0) {
-			xf = entity.m_20185_() - 1;
+			xf = entity.m_20185_();
 		} else {
 			xf = entity.m_20185_();
 		}
 		if (entity.m_20189_() < 0) {
-			zf = entity.m_20189_() - 1;
+			zf = entity.m_20189_();
 		} else {
 			zf = entity.m_20189_();
 		}

@@ -12,11 +12,11 @@ import net.minecraft.world.phys.Vec3;
 
 public class QuicksandNeighbourBlockChangesProcedure {
 	/**
-	 * Quicksand with air or a liquid below it becomes a falling quicksand entity at the block's centre. It starts downward
+	 * Quicksand with air (cave air too) or a liquid below it becomes a falling quicksand entity at the block's centre. It starts downward
 	 * faster than 0.08 a tick, so its own tick procedure does not settle it back in place at once.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() instanceof LiquidBlock) {
+		if (world.m_46859_(new BlockPos(x, y - 1, z)) || world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() instanceof LiquidBlock) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				Entity entityToSpawn = new FallingQuicksandBlockEntity(SnacksTrapsModEntities.FALLING_QUICKSAND_BLOCK.get(), _level);

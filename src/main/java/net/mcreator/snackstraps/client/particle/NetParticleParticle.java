@@ -55,7 +55,7 @@ public class NetParticleParticle extends TextureSheetParticle {
 	 * Uses the translucent sheet so partly clear pixels in the net texture blend.
 	 */
 	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107430_;
+		return ParticleRenderType.f_107431_;
 	}
 
 	@Override
