@@ -38,16 +38,8 @@ public class PTICKProcedure {
 		double zf = 0;
 		// Block positions floor negative coordinates too, so they need no shift: the ±0.5 probes
 		// reach the own block and the nearer neighbour; for example x = -3.2 probes -2.7 and -3.7.
-		if (entity.m_20185_() < 0) {
-			xf = entity.m_20185_();
-		} else {
-			xf = entity.m_20185_();
-		}
-		if (entity.m_20189_() < 0) {
-			zf = entity.m_20189_();
-		} else {
-			zf = entity.m_20189_();
-		}
+		xf = entity.m_20185_();
+		zf = entity.m_20189_();
 		// Checks the player's own block, the four horizontal neighbours and the block half a block
 		// below, for either kind of powered fence; any one match triggers.
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == SnacksTrapsModBlocks.ELECTRIC_FENCE_ON.get()

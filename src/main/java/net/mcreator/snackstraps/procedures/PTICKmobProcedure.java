@@ -29,18 +29,10 @@ public class PTICKmobProcedure {
 			return;
 		double zf = 0;
 		double xf = 0;
-		// Negative x and z are probed as they are, as with the player check, so the ±0.5 offsets
-		// land on the nearer neighbour.
-		if (entity.m_20185_() < 0) {
-			xf = entity.m_20185_();
-		} else {
-			xf = entity.m_20185_();
-		}
-		if (entity.m_20189_() < 0) {
-			zf = entity.m_20189_();
-		} else {
-			zf = entity.m_20189_();
-		}
+		// x and z are probed as they are, negative or not, as with the player check, so the ±0.5
+		// offsets land on the nearer neighbour.
+		xf = entity.m_20185_();
+		zf = entity.m_20189_();
 		// Same fence contact test as for players: own block, four horizontal neighbours and half a
 		// block below, for either powered fence.
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == SnacksTrapsModBlocks.ELECTRIC_FENCE_ON.get()
