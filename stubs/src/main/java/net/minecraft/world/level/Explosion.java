@@ -42,7 +42,7 @@ public class Explosion {
 			for (int dy = -r; dy <= r; dy++)
 				for (int dz = -r; dz <= r; dz++) {
 					BlockPos pos = c.m_7918_(dx, dy, dz);
-					if (dx * dx + dy * dy + dz * dz <= radius * radius && level.m_8055_(pos).m_60734_() != Blocks.f_50016_ && !(level.m_8055_(pos).m_60734_() instanceof LiquidBlock))
+					if (dx * dx + dy * dy + dz * dz <= radius * radius && !level.m_46859_(pos) && !(level.m_8055_(pos).m_60734_() instanceof LiquidBlock))
 						level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 				}
 	}

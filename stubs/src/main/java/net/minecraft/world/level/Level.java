@@ -98,7 +98,7 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		BlockState state = m_8055_(pos);
-		if (state.m_60734_() == Blocks.f_50016_)
+		if (m_46859_(pos))
 			return false;
 		if (dropBlock)
 			Block.m_49892_(state, this, pos, m_7702_(pos));
