@@ -1,7 +1,7 @@
 package net.mcreator.snackstraps.block;
 
 import net.mcreator.snackstraps.block.entity.FanBlockEntity;
-import net.mcreator.snackstraps.procedures.EwggfProcedure;
+import net.mcreator.snackstraps.procedures.FanUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -31,7 +31,7 @@ public class FanBlock extends Block implements EntityBlock {
 	}
 
 	/**
-	 * Stores the direction EwggfProcedure blows in, from the facing, and starts the fan's tick.
+	 * Stores the direction FanUpdateTickProcedure blows in, from the facing, and starts the fan's tick.
 	 */
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
@@ -45,7 +45,7 @@ public class FanBlock extends Block implements EntityBlock {
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
-		EwggfProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		FanUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 1);
 	}
 

@@ -36,7 +36,7 @@ public class FanoffBlock extends Block implements EntityBlock {
 	}
 
 	/**
-	 * The number FanoffRedstoneOnProcedure and EwggfProcedure read for a facing: 1 down, 2 up, 3 south, 4 west, 5 east, 6 north.
+	 * The number FanoffRedstoneOnProcedure and FanUpdateTickProcedure read for a facing: 1 down, 2 up, 3 south, 4 west, 5 east, 6 north.
 	 */
 	public static double directionCode(Direction facing) {
 		return switch (facing) {

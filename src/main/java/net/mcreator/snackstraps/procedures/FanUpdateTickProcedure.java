@@ -16,7 +16,7 @@ import net.minecraft.world.phys.Vec3;
  * on +x and -x, and 3 and 6 on +z and -z. Any other value, including the -1 returned when no block
  * entity exists, leaves every item untouched.
  */
-public class EwggfProcedure {
+public class FanUpdateTickProcedure {
 	// The block entity's "FANDIR" value selects the direction in which nearby item entities are pushed.
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Reused by every step below; each step assigns it before reading it, so no value carries
