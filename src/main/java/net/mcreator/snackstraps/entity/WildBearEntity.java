@@ -96,7 +96,7 @@ public class WildBearEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is the bear's width squared plus the target's width, so a width of 1.4
 				// against a 0.6-wide player gives 1.96 + 0.6 = 2.56.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 
 			@Override
@@ -141,23 +141,23 @@ public class WildBearEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("snacks_traps:bearliving"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("snacks_traps:bearliving"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockstate) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("snacks_traps:bearstep")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("snacks_traps:bearstep")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// A vanilla sound id with no namespace, so it resolves under minecraft.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("snacks_traps:beardeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("snacks_traps:beardeath"));
 	}
 
 	@Override
@@ -197,7 +197,7 @@ public class WildBearEntity extends PathfinderMob {
 	public void m_7023_(Vec3 dir) {
 		// Only the first passenger steers; with no passengers entity is null, but m_20160_ is then
 		// false, so it is never dereferenced.
-		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		if (this.m_20160_()) {
 			this.m_146922_(entity.m_146908_());
 			this.f_19859_ = this.m_146908_();

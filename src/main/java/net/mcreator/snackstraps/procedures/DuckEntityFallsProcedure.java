@@ -11,7 +11,7 @@ public class DuckEntityFallsProcedure {
 		if (entity.m_20184_().m_7098_() < -0.2) {
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_() + 0.1, entity.m_20184_().m_7094_()));
 			// Fall distance is reset only while the fall is being slowed.
-			entity.f_19789_ = (float) 0.0;
+			entity.f_19789_ = 0;
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.snackstraps.procedures;
 
 import net.mcreator.snackstraps.init.SnacksTrapsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +16,7 @@ public class EntangledOnEffectActiveTickProcedure {
 		// e.g. 0.5 becomes 0.1 and -0.5 becomes -0.45.
 		entity.m_20256_(new Vec3(Math.min(entity.m_20184_().m_7096_() * 0.9, 0.1), Math.min(entity.m_20184_().m_7098_() * 0.9, 0.1), Math.min(entity.m_20184_().m_7094_() * 0.9, 0.1)));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SnacksTrapsModParticleTypes.NET_PARTICLE.get()), x, y, z, 1, 0.1, 1, 0.1, 0);
+			_level.m_8767_(SnacksTrapsModParticleTypes.NET_PARTICLE.get(), x, y, z, 1, 0.1, 1, 0.1, 0);
 		// Non-living entities count as -1 health and are skipped; dead players are not touched.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 			if (entity instanceof Player _player)

@@ -22,16 +22,16 @@ public class MineEntityCollidesInTheBlock2Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("snacks_traps:minebeep")),
-							SoundSource.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("snacks_traps:minebeep")),
+							SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("snacks_traps:minebeep")),
-							SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("snacks_traps:minebeep")),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			{
-				final boolean _setval = (boolean) true;
+				final boolean _setval = true;
 				entity.getCapability(SnacksTrapsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Minetrigger = _setval;
 					capability.syncPlayerVariables(entity);
@@ -41,7 +41,7 @@ public class MineEntityCollidesInTheBlock2Procedure {
 		{
 			// Minetrigger is set to true on every collision, not just the first, so the check in
 			// the delayed task below still passes if the flag was cleared in between.
-			final boolean _setval = (boolean) true;
+			final boolean _setval = true;
 			entity.getCapability(SnacksTrapsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Minetrigger = _setval;
 				capability.syncPlayerVariables(entity);
@@ -56,10 +56,10 @@ public class MineEntityCollidesInTheBlock2Procedure {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_46511_(null, x, y, z, (float) 1, Explosion.BlockInteraction.NONE);
+						_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.NONE);
 				}
 				{
-					final boolean _setval = (boolean) false;
+					final boolean _setval = false;
 					entity.getCapability(SnacksTrapsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Minetrigger = _setval;
 						capability.syncPlayerVariables(entity);

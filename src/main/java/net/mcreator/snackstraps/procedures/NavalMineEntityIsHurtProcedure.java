@@ -23,7 +23,7 @@ public class NavalMineEntityIsHurtProcedure {
 					entity.m_146870_();
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_46511_(null, x, y, z, (float) 3, Explosion.BlockInteraction.BREAK);
+						_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.BREAK);
 				}
 			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 8)) {
 				// Above 8 health the mine heals back to max, so only one hit large enough to leave
@@ -35,7 +35,7 @@ public class NavalMineEntityIsHurtProcedure {
 					entity.m_146870_();
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_46511_(null, x, y, z, (float) 3, Explosion.BlockInteraction.BREAK);
+						_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.BREAK);
 				}
 			}
 		});

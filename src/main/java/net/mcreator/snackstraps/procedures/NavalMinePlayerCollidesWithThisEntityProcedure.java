@@ -7,7 +7,6 @@ import java.util.stream.Collectors;
 import net.mcreator.snackstraps.SnacksTrapsMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -49,12 +48,12 @@ public class NavalMinePlayerCollidesWithThisEntityProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("snacks_traps:mineclang")), SoundSource.NEUTRAL, (float) 1,
-											(float) 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("snacks_traps:mineclang")), SoundSource.NEUTRAL, 1,
+											1);
 								} else {
 									_level.m_7785_(x, y, z,
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("snacks_traps:mineclang")), SoundSource.NEUTRAL, (float) 1,
-											(float) 1, false);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("snacks_traps:mineclang")), SoundSource.NEUTRAL, 1,
+											1, false);
 								}
 							}
 							// The first matching entity sets the mine off; the loop ends there, so
@@ -63,7 +62,7 @@ public class NavalMinePlayerCollidesWithThisEntityProcedure {
 								entity.m_146870_();
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_())
-									_level.m_46511_(null, x, y, z, (float) 3, Explosion.BlockInteraction.BREAK);
+									_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.BREAK);
 							}
 							break;
 						}
@@ -76,19 +75,19 @@ public class NavalMinePlayerCollidesWithThisEntityProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("snacks_traps:mineclang")), SoundSource.NEUTRAL, (float) 1,
-											(float) 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("snacks_traps:mineclang")), SoundSource.NEUTRAL, 1,
+											1);
 								} else {
 									_level.m_7785_(x, y, z,
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("snacks_traps:mineclang")), SoundSource.NEUTRAL, (float) 1,
-											(float) 1, false);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("snacks_traps:mineclang")), SoundSource.NEUTRAL, 1,
+											1, false);
 								}
 							}
 							if (!entity.f_19853_.m_5776_())
 								entity.m_146870_();
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_())
-									_level.m_46511_(null, x, y, z, (float) 3, Explosion.BlockInteraction.BREAK);
+									_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.BREAK);
 							}
 							break;
 						}
@@ -106,10 +105,10 @@ public class NavalMinePlayerCollidesWithThisEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("snacks_traps:sloshing")), SoundSource.NEUTRAL, (float) 0.3, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("snacks_traps:sloshing")), SoundSource.NEUTRAL, (float) 0.3, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("snacks_traps:sloshing")), SoundSource.NEUTRAL, (float) 0.3, (float) 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("snacks_traps:sloshing")), SoundSource.NEUTRAL, (float) 0.3, 1,
 								false);
 					}
 				}

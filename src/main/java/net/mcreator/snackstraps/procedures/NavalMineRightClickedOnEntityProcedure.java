@@ -4,7 +4,6 @@ import net.mcreator.snackstraps.init.SnacksTrapsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -56,10 +55,10 @@ public class NavalMineRightClickedOnEntityProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("snacks_traps:crank")), SoundSource.PLAYERS, (float) 0.3, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("snacks_traps:crank")), SoundSource.PLAYERS, (float) 0.3, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("snacks_traps:crank")), SoundSource.PLAYERS, (float) 0.3, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("snacks_traps:crank")), SoundSource.PLAYERS, (float) 0.3, 1, false);
 				}
 			}
 		}
@@ -67,10 +66,10 @@ public class NavalMineRightClickedOnEntityProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("snacks_traps:mineclang")), SoundSource.PLAYERS, (float) 0.3, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("snacks_traps:mineclang")), SoundSource.PLAYERS, (float) 0.3, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("snacks_traps:mineclang")), SoundSource.PLAYERS, (float) 0.3, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("snacks_traps:mineclang")), SoundSource.PLAYERS, (float) 0.3, 1, false);
 				}
 			}
 		}

@@ -43,7 +43,7 @@ public class WildBearRightClickedOnEntityProcedure {
 			// Each feeding adds 2 health. Whether going past the maximum is allowed depends on
 			// m_21153_.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 			// Particles appear only on the feeding that brings the bear to full health.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 				{
