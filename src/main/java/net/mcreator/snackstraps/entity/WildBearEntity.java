@@ -69,21 +69,13 @@ public class WildBearEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, true) {
 			@Override
 			public boolean m_8036_() {
-				double x = WildBearEntity.this.m_20185_();
-				double y = WildBearEntity.this.m_20186_();
-				double z = WildBearEntity.this.m_20189_();
 				Entity entity = WildBearEntity.this;
 				Level world = WildBearEntity.this.f_19853_;
-				// The x, y and z locals above are unused here; only world and entity feed the
-				// procedure.
 				return super.m_8036_() && (WearingBearHatProcedure.execute(world, entity));
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = WildBearEntity.this.m_20185_();
-				double y = WildBearEntity.this.m_20186_();
-				double z = WildBearEntity.this.m_20189_();
 				Entity entity = WildBearEntity.this;
 				Level world = WildBearEntity.this.f_19853_;
 				return super.m_8045_() && (WearingBearHatProcedure.execute(world, entity));
@@ -101,9 +93,6 @@ public class WildBearEntity extends PathfinderMob {
 
 			@Override
 			public boolean m_8036_() {
-				double x = WildBearEntity.this.m_20185_();
-				double y = WildBearEntity.this.m_20186_();
-				double z = WildBearEntity.this.m_20189_();
 				Entity entity = WildBearEntity.this;
 				Level world = WildBearEntity.this.f_19853_;
 				return super.m_8036_() && (WearingBearHatProcedure.execute(world, entity));
@@ -111,9 +100,6 @@ public class WildBearEntity extends PathfinderMob {
 
 			@Override
 			public boolean m_8045_() {
-				double x = WildBearEntity.this.m_20185_();
-				double y = WildBearEntity.this.m_20186_();
-				double z = WildBearEntity.this.m_20189_();
 				Entity entity = WildBearEntity.this;
 				Level world = WildBearEntity.this.f_19853_;
 				return super.m_8045_() && (WearingBearHatProcedure.execute(world, entity));

@@ -27,11 +27,6 @@ public class PoisonTonicItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but never used by the procedure call below.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// Takes only the entity, so the effect is the same at any position or level.
 		PoisonTonicPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

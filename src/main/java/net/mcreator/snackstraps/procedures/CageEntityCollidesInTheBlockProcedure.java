@@ -30,8 +30,6 @@ public class CageEntityCollidesInTheBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String AnimalCaged = "";
-		boolean full = false;
 		// Only an empty cage catches, and only a living mob in the tag that is not a player,
 		// wither, dragon or ravager.
 		if (!new Object() {

@@ -19,9 +19,6 @@ public class SpringPadDownEntityCollidesInTheBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double fixedx = 0;
-		double fixedy = 0;
-		double fixedz = 0;
 		// After 20 ticks the entity's position is compared with a one-block box around the pad;
 		// the pad resets only if it has left and its platedown flag is still set.
 		SnacksTrapsMod.queueServerWork(20, () -> {

@@ -18,7 +18,6 @@ public class WearingBearHatProcedure {
 			return false;
 		// Returns true only when the nearest player lacks the bearskin hat and the entity has no
 		// "Tamed" flag.
-		boolean BearHatLogic = false;
 		// False when the nearest player wears the bearskin hat or the entity is tamed
 		if (!world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 64, 64, 64), e -> true).isEmpty()
 				&& ((Entity) world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 64, 64, 64), e -> true).stream()

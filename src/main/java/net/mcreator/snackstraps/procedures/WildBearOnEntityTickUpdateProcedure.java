@@ -9,7 +9,6 @@ public class WildBearOnEntityTickUpdateProcedure {
 			return;
 		// Only wild bears get the "InAir" flag. It is set to the value m_20096_ returns and
 		// written on every tick.
-		Entity iterate = null;
 		if (entity instanceof WildBearEntity) {
 			if (entity.m_20096_()) {
 				entity.getPersistentData().m_128379_("InAir", true);
