@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for the mortar and pestle menu. Its position fields come from the menu so that
@@ -70,9 +71,9 @@ public class MortarAndPestleGUIScreen extends AbstractContainerScreen<MortarAndP
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape. It closes the screen through the player rather than the default
-		// path, and returns true so the key is treated as handled.
-		if (key == 256) {
+		// Escape closes the screen through the player rather than the default path, and returns
+		// true so the key is treated as handled.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
