@@ -53,7 +53,7 @@ public class BleedingParticle extends TextureSheetParticle {
 
 	@Override
 	public ParticleRenderType m_7556_() {
-		// Rendered with the opaque sheet, so texture transparency does not blend.
+		// Rendered with the translucent sheet, so partly clear pixels in the texture blend.
 		return ParticleRenderType.f_107431_;
 	}
 
